@@ -1,0 +1,5 @@
+package de.hdodenhof.circleimageview;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
